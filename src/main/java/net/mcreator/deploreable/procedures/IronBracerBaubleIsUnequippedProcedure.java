@@ -1,0 +1,21 @@
+package net.mcreator.deploreable.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Removes the 1 knockback resistance modifier that an iron bracelet added on equip.
+ */
+public class IronBracerBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt) {
+			AttributeInstance _attribute = _livEnt.m_21051_(Attributes.f_22278_);
+			if (_attribute != null)
+				_attribute.m_22120_(IronBracerBaubleIsEquippedProcedure.MODIFIER_ID);
+		}
+	}
+}

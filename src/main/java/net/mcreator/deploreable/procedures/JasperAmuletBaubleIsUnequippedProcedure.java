@@ -1,0 +1,18 @@
+package net.mcreator.deploreable.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Removes the Speed effect that a jasper amulet gave on equip.
+ */
+public class JasperAmuletBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt) {
+			_livEnt.m_21195_(MobEffects.f_19596_);
+		}
+	}
+}

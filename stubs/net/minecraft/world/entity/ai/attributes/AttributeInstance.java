@@ -1,0 +1,54 @@
+// Stand-in of Minecraft 1.18.2 (not the game itself): an entity's attribute: a base value and the
+// modifiers on it, by UUID. The value adds the additions to the base, then applies the multipliers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.m_22082_();
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public boolean m_22109_(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.m_22209_());
+	}
+
+	public void m_22118_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public double m_22135_() {
+		double base = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
+				base += modifier.m_22218_();
+		double value = base;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * modifier.m_22218_();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1.0D + modifier.m_22218_();
+		return attribute.m_6740_(value);
+	}
+}
