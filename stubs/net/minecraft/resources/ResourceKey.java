@@ -20,10 +20,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
@@ -32,10 +28,5 @@ public final class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return 31 * registry.hashCode() + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }
