@@ -11,6 +11,6 @@ public class ForgeMod {
 	public static final RegistryObject<Attribute> REACH_DISTANCE = RegistryObject.create(new ResourceLocation("forge", "reach_distance"), ForgeRegistries.ATTRIBUTES);
 
 	static {
-		ForgeRegistries.ATTRIBUTES.register(REACH_DISTANCE.getId(), new RangedAttribute("forge.reachDistance", 5.0D, 0.0D, 1024.0D));
+		ForgeRegistries.ATTRIBUTES.register(REACH_DISTANCE.getId(), new RangedAttribute(5.0D, 0.0D, 1024.0D));
 	}
 }

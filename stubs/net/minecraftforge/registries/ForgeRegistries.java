@@ -1,5 +1,5 @@
 // Stand-in of Forge (not Forge itself): the registries the mod uses. The sound registry starts
-// with the game's armour equip sounds.
+// with the game's armour equip sounds that the mod's materials ask for.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>();
 
 	static {
-		for (String material : List.of("generic", "chain", "diamond", "elytra", "gold", "iron", "leather", "netherite", "turtle")) {
+		for (String material : List.of("gold", "iron", "netherite")) {
 			ResourceLocation name = new ResourceLocation("item.armor.equip_" + material);
 			SOUND_EVENTS.register(name, new SoundEvent(name));
 		}

@@ -23,7 +23,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Nothing is registered as " + name + " yet");
 	}
 
 	public ResourceLocation getId() {

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.18.2 (not the game itself): equipment slots, indexed within their type
-// (hands 0-1, armour FEET 0 to HEAD 3).
+// (the main hand 0, armour FEET 0 to HEAD 3).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.18.2 (not the game itself): an entity's attribute: a base value and the
-// modifiers on it, by UUID. The value adds the additions to the base, then applies the multipliers.
+// modifiers on it, by UUID. The value adds the modifiers to the base.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public class AttributeInstance {
 
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("A modifier with id " + modifier.m_22209_() + " is on this attribute already");
 	}
 
 	public void m_22120_(UUID id) {
@@ -30,17 +30,9 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
-				base += modifier.m_22218_();
-		double value = base;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += base * modifier.m_22218_();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1.0D + modifier.m_22218_();
+			value += modifier.m_22218_();
 		return attribute.m_6740_(value);
 	}
 }

@@ -1,19 +1,16 @@
 // Stand-in of Minecraft 1.18.2 (not the game itself): a change to an attribute, known by its UUID.
+// The mod adds only ADDITION modifiers, so the name and the operation are taken and not kept.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID m_22209_() {
@@ -24,11 +21,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public AttributeModifier.Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
