@@ -1,8 +1,8 @@
 // Stand-in of Forge's mod loading (not Forge itself): loads the mod on the class path the way
 // Forge does, in order: the modId from META-INF/mods.toml, the @Mod class of that id constructed,
 // each @Mod.EventBusSubscriber class put on its bus, registration of blocks, items and features,
-// then common setup. loadBiome fires BiomeLoadingEvent for one biome. main is the example: it
-// loads the mod and prints what was registered.
+// then common setup and the inter-mod enqueue. loadBiome fires BiomeLoadingEvent for one biome.
+// main is the example: it loads the mod and prints what was registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
@@ -27,6 +27,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInLoader {
@@ -64,6 +65,7 @@ public class StandInLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new InterModEnqueueEvent());
 		loaded = true;
 	}
 

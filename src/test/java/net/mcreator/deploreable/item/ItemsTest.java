@@ -118,13 +118,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyArmourPieceFindsItsEquipSoundAndDrawsLeggingsFromLayerTwo() {
+	void everyArmourPieceFindsItsEquipSoundAndTextureAndDrawsLeggingsFromLayerTwo() {
 		for (Item item : items()) {
 			if (item instanceof ArmorItem armor) {
 				String name = item.getClass().getName();
 				assertNotNull(armor.m_40401_().m_7344_(), name);
 				String layer = armor.m_40402_() == EquipmentSlot.LEGS ? "2" : "1";
-				assertEquals("deploreable:textures/models/armor/" + armor.m_40401_().m_6082_() + "__layer_" + layer + ".png", item.getArmorTexture(new ItemStack(item), null, armor.m_40402_(), null), name);
+				String texture = item.getArmorTexture(new ItemStack(item), null, armor.m_40402_(), null);
+				assertEquals("deploreable:textures/models/armor/" + armor.m_40401_().m_6082_() + "__layer_" + layer + ".png", texture, name);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 			}
 		}
 	}

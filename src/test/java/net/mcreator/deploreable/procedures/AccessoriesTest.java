@@ -24,10 +24,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.StandInCurios;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class AccessoriesTest {
+	private static final Map<String, String> SLOTS = Map.of("ring", "ring", "amulet", "necklace", "bracelet", "bracelet", "charm", "charm");
+
 	private final LivingEntity wearer = new LivingEntity() {
 	};
 
@@ -36,16 +39,18 @@ class AccessoriesTest {
 		StandInLoader.load();
 	}
 
-	private void equip(RegistryObject<Item> item) {
-		((ICurioItem) item.get()).onEquip(new SlotContext("curio", wearer, 0, false, true), null, new ItemStack(item.get()));
+	private static String slot(ResourceLocation id) {
+		return SLOTS.get(id.m_135815_().substring(id.m_135815_().lastIndexOf('_') + 1));
 	}
 
-	private void unequip(RegistryObject<Item> item) {
-		((ICurioItem) item.get()).onUnequip(new SlotContext("curio", wearer, 0, false, true), null, new ItemStack(item.get()));
+	private ItemStack equip(RegistryObject<Item> item) {
+		ItemStack stack = new ItemStack(item.get());
+		assertTrue(StandInCurios.equip(wearer, slot(item.getId()), stack), item.getId().toString());
+		return stack;
 	}
 
-	private void tick(RegistryObject<Item> item) {
-		((ICurioItem) item.get()).curioTick(new SlotContext("curio", wearer, 0, false, true), new ItemStack(item.get()));
+	private void unequip(ItemStack stack) {
+		StandInCurios.unequip(wearer, stack);
 	}
 
 	private double value(Attribute attribute) {
@@ -59,9 +64,11 @@ class AccessoriesTest {
 				DeploreableModItems.SILVER_RUBY_RING, Attributes.f_22276_, DeploreableModItems.ELECTRUM_SAPPHIRE_RING, Attributes.f_22284_);
 		rings.forEach((ring, attribute) -> {
 			double before = value(attribute);
-			equip(ring);
+			assertFalse(StandInCurios.equip(wearer, "charm", new ItemStack(ring.get())), ring.getId().toString());
+			assertEquals(before, value(attribute), ring.getId().toString());
+			ItemStack worn = equip(ring);
 			assertTrue(value(attribute) > before, ring.getId().toString());
-			unequip(ring);
+			unequip(worn);
 			assertEquals(before, value(attribute), ring.getId().toString());
 		});
 	}
@@ -80,9 +87,9 @@ class AccessoriesTest {
 				DeploreableModItems.MYTHRIL_AMULET, MobEffects.f_19600_, DeploreableModItems.PEARL_AMULET, MobEffects.f_19591_, DeploreableModItems.RUBY_AMULET, MobEffects.f_19605_,
 				DeploreableModItems.SAPPHIRE_AMULET, MobEffects.f_19606_, DeploreableModItems.SUNSTONE_CHARM, MobEffects.f_19607_);
 		amulets.forEach((amulet, effect) -> {
-			equip(amulet);
+			ItemStack worn = equip(amulet);
 			assertTrue(wearer.m_21023_(effect), amulet.getId().toString());
-			unequip(amulet);
+			unequip(worn);
 			assertFalse(wearer.m_21023_(effect), amulet.getId().toString());
 		});
 	}
@@ -90,15 +97,15 @@ class AccessoriesTest {
 	@Test
 	void braceletsAddToughnessOrKnockbackResistanceWhileWorn() {
 		for (RegistryObject<Item> bracelet : List.of(DeploreableModItems.COPPER_BRACELET, DeploreableModItems.PEARL_COPPER_BRACELET)) {
-			equip(bracelet);
+			ItemStack worn = equip(bracelet);
 			assertEquals(2, value(Attributes.f_22285_));
-			unequip(bracelet);
+			unequip(worn);
 			assertEquals(0, value(Attributes.f_22285_));
 		}
 		for (RegistryObject<Item> bracelet : List.of(DeploreableModItems.IRON_BRACELET, DeploreableModItems.RUBY_IRON_BRACELET)) {
-			equip(bracelet);
+			ItemStack worn = equip(bracelet);
 			assertEquals(1, value(Attributes.f_22278_));
-			unequip(bracelet);
+			unequip(worn);
 			assertEquals(0, value(Attributes.f_22278_));
 		}
 	}
@@ -111,12 +118,25 @@ class AccessoriesTest {
 		charms.forEach((charm, cleared) -> {
 			all.forEach(effect -> wearer.m_7292_(new MobEffectInstance(effect, 200, 0, false, true)));
 			wearer.f_19789_ = 5;
-			tick(charm);
+			ItemStack worn = equip(charm);
+			StandInCurios.tick(wearer);
+			unequip(worn);
 			for (MobEffect effect : all)
 				assertEquals(!cleared.contains(effect), wearer.m_21023_(effect), charm.getId() + " " + effect);
 			boolean clearsFall = charm == DeploreableModItems.OPAL_CHARM || charm == DeploreableModItems.SARDONYX_CHARM;
 			assertEquals(clearsFall ? 0 : 5, wearer.f_19789_, charm.getId().toString());
 		});
+	}
+
+	@Test
+	void everyAccessoryGoesIntoItsOwnSlotAndNoOther() {
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ICurioItem) {
+				for (String slot : SLOTS.values())
+					assertEquals(slot.equals(slot(id)), StandInCurios.equip(new LivingEntity() {
+					}, slot, new ItemStack(ForgeRegistries.ITEMS.getValue(id))), id + " in " + slot);
+			}
+		}
 	}
 
 	@Test
