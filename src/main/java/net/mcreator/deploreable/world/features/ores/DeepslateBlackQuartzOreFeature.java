@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature for deepslate black quartz ore. It uses the same dimension key and the same four
- * base blocks as BlackQuartzOreFeature, but a lower height band.
+ * Ore feature for deepslate black quartz ore. It uses the same dimension key as
+ * BlackQuartzOreFeature, but a lower height band and deepslate as its base block.
  */
 public class DeepslateBlackQuartzOreFeature extends OreFeature {
 	/**
@@ -57,8 +57,8 @@ public class DeepslateBlackQuartzOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:deepslate_black_quartz_ore", FEATURE, new OreConfiguration(DeepslateBlackQuartzOreFeatureRuleTest.INSTANCE,
 				DeploreableModBlocks.DEEPSLATE_BLACK_QUARTZ_ORE.get().m_49966_(), 8));
 		// In order: count 5, in-square spread, heights between anchors -64 and 0, then the biome
-		// filter. Apart from the height band and the ore block placed, this matches
-		// BlackQuartzOreFeature's values.
+		// filter. Apart from the height band, the ore block placed and the base block, this
+		// matches BlackQuartzOreFeature's values.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:deepslate_black_quartz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
@@ -106,12 +106,12 @@ public class DeepslateBlackQuartzOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * True only if the state's block is in the four-entry list. The list is built on the first
+		 * True only if the state's block is in the one-entry list. The list is built on the first
 		 * call and kept, and the random argument is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_
+				base_blocks = List.of(Blocks.f_152496_
 				);
 			return base_blocks.contains(blockAt.m_60734_());
 		}

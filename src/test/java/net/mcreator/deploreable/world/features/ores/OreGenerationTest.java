@@ -85,6 +85,8 @@ class OreGenerationTest {
 			}
 		}
 		assertTrue(silverPlaced > 0);
+		assertTrue(before.entrySet().stream().anyMatch(entry -> entry.getValue() == Blocks.f_152496_ && level.m_8055_(entry.getKey()).m_60734_() == DeploreableModBlocks.DEEPSLATE_BLACK_QUARTZ_ORE.get()),
+				"no deepslate black quartz ore in deepslate");
 		Set<Block> placed = oresPlaced(level, before);
 		assertTrue(placed.contains(DeploreableModBlocks.DEEPSLATE_RUBY_ORE.get()));
 		placed.retainAll(List.of(DeploreableModBlocks.AMBER_ORE.get(), DeploreableModBlocks.JASPER_ORE.get(), DeploreableModBlocks.TIGERS_EYE_ORE.get(), DeploreableModBlocks.ENDERIUM_ORE.get(),
