@@ -54,12 +54,12 @@ public class DeepslateRubyOreFeature extends OreFeature {
 		FEATURE = new DeepslateRubyOreFeature();
 		// Vein size 4. The target is the nested rule test, and the ore is the default state of the
 		// block from DeploreableModBlocks, which must already be available here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:" + "deepslate_ruby_ore",
-				FEATURE, new OreConfiguration(DeepslateRubyOreFeature.DeepslateRubyOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:deepslate_ruby_ore",
+				FEATURE, new OreConfiguration(DeepslateRubyOreFeatureRuleTest.INSTANCE,
 						DeploreableModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_(), 4));
 		// Two attempts per chunk, spread across the chunk, at heights -64 to 0, kept only where
 		// the biome filter passes. This uses the same id as the configured feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:" + "deepslate_ruby_ore",
+		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:deepslate_ruby_ore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
 						BiomeFilter.m_191561_()));
@@ -96,13 +96,13 @@ public class DeepslateRubyOreFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslateRubyOreFeatureRuleTest extends RuleTest {
-		static final DeepslateRubyOreFeature.DeepslateRubyOreFeatureRuleTest INSTANCE = new DeepslateRubyOreFeature.DeepslateRubyOreFeatureRuleTest();
+		static final DeepslateRubyOreFeatureRuleTest INSTANCE = new DeepslateRubyOreFeatureRuleTest();
 		/**
 		 * Codec.unit always yields the single INSTANCE, so the test carries no data of its own.
 		 */
-		private static final Codec<DeepslateRubyOreFeature.DeepslateRubyOreFeatureRuleTest> CODEC = Codec
+		private static final Codec<DeepslateRubyOreFeatureRuleTest> CODEC = Codec
 				.unit(() -> INSTANCE);
-		private static final RuleTestType<DeepslateRubyOreFeature.DeepslateRubyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final RuleTestType<DeepslateRubyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -125,11 +125,7 @@ public class DeepslateRubyOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_152496_);
 			}
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_())) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

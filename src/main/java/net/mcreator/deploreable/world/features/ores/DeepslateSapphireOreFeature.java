@@ -54,13 +54,13 @@ public class DeepslateSapphireOreFeature extends OreFeature {
 		FEATURE = new DeepslateSapphireOreFeature();
 		// Vein size 4. The target is the nested rule test, and the ore is the default state of the
 		// block from DeploreableModBlocks, which must already be available here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:" + "deepslate_sapphire_ore",
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:deepslate_sapphire_ore",
 				FEATURE,
-				new OreConfiguration(DeepslateSapphireOreFeature.DeepslateSapphireOreFeatureRuleTest.INSTANCE,
+				new OreConfiguration(DeepslateSapphireOreFeatureRuleTest.INSTANCE,
 						DeploreableModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_(), 4));
 		// Two attempts per chunk, spread across the chunk, at heights -64 to 0, kept only where
 		// the biome filter passes. This uses the same id as the configured feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:" + "deepslate_sapphire_ore",
+		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:deepslate_sapphire_ore",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
@@ -98,7 +98,7 @@ public class DeepslateSapphireOreFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslateSapphireOreFeatureRuleTest extends RuleTest {
-		static final DeepslateSapphireOreFeature.DeepslateSapphireOreFeatureRuleTest INSTANCE = new DeepslateSapphireOreFeature.DeepslateSapphireOreFeatureRuleTest();
+		static final DeepslateSapphireOreFeatureRuleTest INSTANCE = new DeepslateSapphireOreFeatureRuleTest();
 		/**
 		 * Codec.unit always yields the single INSTANCE, so the test carries no data of its own.
 		 */
@@ -126,11 +126,7 @@ public class DeepslateSapphireOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_152496_);
 			}
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_())) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -53,13 +53,13 @@ public class EnderiumOreFeature extends OreFeature {
 		FEATURE = new EnderiumOreFeature();
 		// Vein size 2, smaller than the other ores in this package. The ore is the default state
 		// of the DeploreableModBlocks entry, which must already be available here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:" + "enderium_ore",
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:enderium_ore",
 				FEATURE,
-				new OreConfiguration(EnderiumOreFeature.EnderiumOreFeatureRuleTest.INSTANCE,
+				new OreConfiguration(EnderiumOreFeatureRuleTest.INSTANCE,
 						DeploreableModBlocks.ENDERIUM_ORE.get().m_49966_(), 2));
 		// Three attempts per chunk at heights 0 to 64, so up to 3 veins of size 2 per chunk, kept
 		// only where the biome filter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:" + "enderium_ore",
+		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:enderium_ore",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -97,7 +97,7 @@ public class EnderiumOreFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class EnderiumOreFeatureRuleTest extends RuleTest {
-		static final EnderiumOreFeature.EnderiumOreFeatureRuleTest INSTANCE = new EnderiumOreFeature.EnderiumOreFeatureRuleTest();
+		static final EnderiumOreFeatureRuleTest INSTANCE = new EnderiumOreFeatureRuleTest();
 		/**
 		 * Codec.unit always yields the single INSTANCE, so the test carries no data of its own.
 		 */
@@ -125,11 +125,7 @@ public class EnderiumOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50259_);
 			}
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_())) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

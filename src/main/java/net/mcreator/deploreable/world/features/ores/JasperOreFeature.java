@@ -53,12 +53,12 @@ public class JasperOreFeature extends OreFeature {
 		FEATURE = new JasperOreFeature();
 		// Vein size 4. The ore is the default state of the DeploreableModBlocks entry, which must
 		// already be available here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:" + "jasper_ore",
-				FEATURE, new OreConfiguration(JasperOreFeature.JasperOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deploreable:jasper_ore",
+				FEATURE, new OreConfiguration(JasperOreFeatureRuleTest.INSTANCE,
 						DeploreableModBlocks.JASPER_ORE.get().m_49966_(), 4));
 		// Two attempts per chunk at heights 0 to 60, kept only where the biome filter passes. This
 		// uses the same id as the configured feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:" + "jasper_ore",
+		PLACED_FEATURE = PlacementUtils.m_206509_("deploreable:jasper_ore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60)),
 						BiomeFilter.m_191561_()));
@@ -95,7 +95,7 @@ public class JasperOreFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class JasperOreFeatureRuleTest extends RuleTest {
-		static final JasperOreFeature.JasperOreFeatureRuleTest INSTANCE = new JasperOreFeature.JasperOreFeatureRuleTest();
+		static final JasperOreFeatureRuleTest INSTANCE = new JasperOreFeatureRuleTest();
 		/**
 		 * Codec.unit always yields the single INSTANCE, so the test carries no data of its own.
 		 */
@@ -123,11 +123,7 @@ public class JasperOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50134_);
 			}
-			boolean blockCriteria = false;
-			if (base_blocks.contains(blockAt.m_60734_())) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
