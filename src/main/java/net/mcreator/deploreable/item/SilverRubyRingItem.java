@@ -7,7 +7,6 @@ import net.mcreator.deploreable.procedures.GoldRubyRingBaubleIsUnequippedProcedu
 import net.mcreator.deploreable.procedures.GoldRubyRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,8 +43,7 @@ public class SilverRubyRingItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		GoldRubyRingWhileBaubleIsEquippedTickProcedure.execute(entity);
+		GoldRubyRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -54,7 +52,6 @@ public class SilverRubyRingItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		GoldRubyRingBaubleIsUnequippedProcedure.execute(entity);
+		GoldRubyRingBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.deploreable.procedures.GoldSapphireRingBaubleIsEquippedProce
 import net.mcreator.deploreable.procedures.GoldSapphireRingBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,8 +47,7 @@ public class SilverSapphireRingItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		GoldSapphireRingBaubleIsEquippedProcedure.execute(entity);
+		GoldSapphireRingBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -58,7 +56,6 @@ public class SilverSapphireRingItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		GoldSapphireRingBaubleIsUnequippedProcedure.execute(entity);
+		GoldSapphireRingBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

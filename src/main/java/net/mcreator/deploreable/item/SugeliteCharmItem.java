@@ -6,7 +6,6 @@ import net.mcreator.deploreable.init.DeploreableModTabs;
 import net.mcreator.deploreable.procedures.SugeliteCharmWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -37,7 +36,6 @@ public class SugeliteCharmItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		SugeliteCharmWhileBaubleIsEquippedTickProcedure.execute(entity);
+		SugeliteCharmWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

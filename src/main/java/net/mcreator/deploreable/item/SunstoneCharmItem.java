@@ -7,7 +7,6 @@ import net.mcreator.deploreable.procedures.SunstoneCharmBaubleIsEquippedProcedur
 import net.mcreator.deploreable.procedures.SunstoneCharmBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -38,8 +37,7 @@ public class SunstoneCharmItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		SunstoneCharmBaubleIsEquippedProcedure.execute(entity);
+		SunstoneCharmBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -47,7 +45,6 @@ public class SunstoneCharmItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		SunstoneCharmBaubleIsUnequippedProcedure.execute(entity);
+		SunstoneCharmBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }
