@@ -3,8 +3,8 @@ package net.mcreator.deploreable.item;
 import java.util.List;
 
 import net.mcreator.deploreable.init.DeploreableModTabs;
+import net.mcreator.deploreable.procedures.GoldRubyRingBaubleIsEquippedProcedure;
 import net.mcreator.deploreable.procedures.GoldRubyRingBaubleIsUnequippedProcedure;
-import net.mcreator.deploreable.procedures.GoldRubyRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
@@ -41,12 +41,12 @@ public class GoldRubyRingItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * The tick-named procedure runs once per equip. This class does not override curioTick, so
-	 * nothing reruns it while the ring is worn.
+	 * The procedure runs once per equip. This class does not override curioTick, so nothing reruns
+	 * it while the ring is worn.
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		GoldRubyRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		GoldRubyRingBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package net.mcreator.deploreable.item;
 import java.util.List;
 
 import net.mcreator.deploreable.init.DeploreableModTabs;
+import net.mcreator.deploreable.procedures.GoldRubyRingBaubleIsEquippedProcedure;
 import net.mcreator.deploreable.procedures.GoldRubyRingBaubleIsUnequippedProcedure;
-import net.mcreator.deploreable.procedures.GoldRubyRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -43,7 +43,7 @@ public class SilverRubyRingItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		GoldRubyRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		GoldRubyRingBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class GoldRubyRingBaubleIsUnequippedProcedure {
 		if (entity instanceof LivingEntity _livEnt) {
 			AttributeInstance _attribute = _livEnt.m_21051_(Attributes.f_22276_);
 			if (_attribute != null)
-				_attribute.m_22120_(GoldRubyRingWhileBaubleIsEquippedTickProcedure.MODIFIER_ID);
+				_attribute.m_22120_(GoldRubyRingBaubleIsEquippedProcedure.MODIFIER_ID);
 		}
 	}
 }

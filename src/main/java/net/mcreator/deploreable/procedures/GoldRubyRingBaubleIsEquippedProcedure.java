@@ -10,9 +10,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Adds 4 max health while a ruby ring is worn, as a transient modifier under MODIFIER_ID.
- * Despite the name, the ring items call it once on equip, not every tick.
  */
-public class GoldRubyRingWhileBaubleIsEquippedTickProcedure {
+public class GoldRubyRingBaubleIsEquippedProcedure {
 	public static final UUID MODIFIER_ID = UUID.fromString("2369ddb3-3f73-420e-af2b-d47ab080b439");
 
 	public static void execute(Entity entity) {
